@@ -1,0 +1,17 @@
+package com.Lanrilix.Allahrnam.Activity.Model;
+
+/**
+ * One row of the start screen: the title that ItemAdapter shows.
+ */
+public class ItemModel
+{
+    private String listitem;
+
+    public ItemModel(String listitem){
+        this.listitem = listitem;
+    }
+
+    public String getListitem() {
+        return listitem;
+    }
+}
