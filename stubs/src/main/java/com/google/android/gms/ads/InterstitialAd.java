@@ -8,16 +8,13 @@ import android.os.Looper;
 
 public final class InterstitialAd {
 
-    private final Context context;
-    private String adUnitId;
     private AdListener adListener;
 
     public InterstitialAd(Context context) {
-        this.context = context;
     }
 
+    /** No ad server is reached, so the unit is not kept. */
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     /** Answers after the caller returns, on the main thread, through the listener set by then. */
