@@ -134,6 +134,16 @@ public class MainActivityTest {
     }
 
     @Test
+    public void shareWithNoMessagingAppSaysSoInsteadOfCrashing() {
+        shadowOf(controller.get().getApplication()).checkActivities(true);
+        tap(0, R.id.itemTV);
+        tap(1, R.id.shareBT);
+
+        assertEquals("No SMS app found", ShadowToast.getTextOfLatestToast());
+        assertTrue(shown() instanceof OneFragment);
+    }
+
+    @Test
     public void aRecreatedActivityKeepsOneListAndTheOpenGroup() {
         tap(2, R.id.itemTV);
 

@@ -1,5 +1,6 @@
 package com.Lanrilix.Banglavalobasharsms.Activity.Adapter;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -81,10 +82,15 @@ public class contentAdapter extends RecyclerView.Adapter<contentAdapter.ViewHold
                 public void onClick(View v) {
                     int position = getAdapterPosition();
                     // ACTION_VIEW on a bare "sms:" URI opens a messaging app with no recipient
-                    // set. The sms_body extra prefills the text.
+                    // set. The sms_body extra prefills the text. Without such an app, a toast
+                    // says so.
                     Intent smsIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("sms:"));
                     smsIntent.putExtra("sms_body",message.get(position));
-                    context.startActivity(smsIntent);
+                    try {
+                        context.startActivity(smsIntent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(context,"No SMS app found",Toast.LENGTH_SHORT).show();
+                    }
                 }
             });
 
