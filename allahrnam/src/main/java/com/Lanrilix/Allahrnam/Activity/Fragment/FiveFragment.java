@@ -186,4 +186,9 @@ public class FiveFragment extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        adView.destroy();
+        super.onDestroyView();
+    }
 }

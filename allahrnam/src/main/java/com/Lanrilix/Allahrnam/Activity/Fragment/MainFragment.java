@@ -96,4 +96,9 @@ public class MainFragment extends Fragment
 
 
 
+    @Override
+    public void onDestroyView() {
+        adView.destroy();
+        super.onDestroyView();
+    }
 }

@@ -137,4 +137,10 @@ public class NineFragment extends Fragment {
         recyclerView.setAdapter(adapter);
         return  view;
     }
+
+    @Override
+    public void onDestroyView() {
+        adView.destroy();
+        super.onDestroyView();
+    }
 }

@@ -160,4 +160,10 @@ public class TenFragment extends Fragment {
         recyclerView.setAdapter(adapter);
         return view;
     }
+
+    @Override
+    public void onDestroyView() {
+        adView.destroy();
+        super.onDestroyView();
+    }
 }

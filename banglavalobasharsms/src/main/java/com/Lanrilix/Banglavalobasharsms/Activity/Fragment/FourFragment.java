@@ -255,4 +255,9 @@ public class FourFragment extends Fragment {
         return v;
     }
 
+    @Override
+    public void onDestroyView() {
+        adView.destroy();
+        super.onDestroyView();
+    }
 }

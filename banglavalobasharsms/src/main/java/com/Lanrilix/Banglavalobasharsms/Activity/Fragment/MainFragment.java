@@ -88,4 +88,9 @@ public class MainFragment extends Fragment {
     
 
 
+    @Override
+    public void onDestroyView() {
+        adView.destroy();
+        super.onDestroyView();
+    }
 }

@@ -139,4 +139,10 @@ public class NineFragment extends Fragment {
 
         return view;
     }
+
+    @Override
+    public void onDestroyView() {
+        adView.destroy();
+        super.onDestroyView();
+    }
 }

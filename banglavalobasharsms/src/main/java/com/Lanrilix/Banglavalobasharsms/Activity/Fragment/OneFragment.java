@@ -310,4 +310,10 @@ public class OneFragment extends Fragment{
 
         return view;
     }
+
+    @Override
+    public void onDestroyView() {
+        adView.destroy();
+        super.onDestroyView();
+    }
 }

@@ -193,4 +193,9 @@ public class TenFragment extends Fragment {
     }
 
 
+    @Override
+    public void onDestroyView() {
+        adView.destroy();
+        super.onDestroyView();
+    }
 }

@@ -26,4 +26,9 @@ public class AdView extends FrameLayout {
     public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
     }
+
+    /** Releases the banner: an answer still on its way then reaches no listener. */
+    public void destroy() {
+        adListener = null;
+    }
 }
