@@ -50,7 +50,7 @@ public class contentAdapter extends RecyclerView.Adapter<contentAdapter.ViewHold
 
         public ViewHolder(View itemView) {
             super(itemView);
-            messageTV = (TextView)itemView.findViewById(R.id.messageTV);
+            messageTV = itemView.findViewById(R.id.messageTV);
         }
     }
 }

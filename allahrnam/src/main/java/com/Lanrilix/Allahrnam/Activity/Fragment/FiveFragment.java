@@ -44,7 +44,7 @@ public class FiveFragment extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         View view=inflater.inflate(R.layout.fragment_five, container, false);
-        adView=(AdView)view.findViewById(R.id.adView);
+        adView=view.findViewById(R.id.adView);
 
         AdRequest adRequest=new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
@@ -104,7 +104,7 @@ public class FiveFragment extends Fragment {
         // embedded "\n" breaks split each row into lines, and the blank lines separate its
         // sections.
         ArrayList<String> message=new ArrayList<>();
-        recyclerView=(RecyclerView)view.findViewById(R.id.recyclerview);
+        recyclerView=view.findViewById(R.id.recyclerview);
 
         message.add("الحسيب\n" +
                 "উচ্চারণঃ আল-হাসীব \n" +

@@ -35,7 +35,7 @@ public class NineFragment extends Fragment {
         // container itself.
         View view =inflater.inflate(R.layout.fragment_nine, container, false);
 
-        adView=(AdView)view.findViewById(R.id.adView);
+        adView=view.findViewById(R.id.adView);
         AdRequest adRequest =new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
         adView.setAdListener(new AdListener(){

@@ -35,7 +35,7 @@ public class SevenFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_seven,container,false);
 
         //AD----------------------------------------------------------------------------------------------------------------------------------------------------------
-        adView = (AdView)view.findViewById(R.id.adView);
+        adView = view.findViewById(R.id.adView);
         // The banner is requested as soon as the view is inflated, so it loads again each time the
         // fragment's view is rebuilt.
         final AdRequest adRequest = new AdRequest.Builder()
@@ -78,7 +78,7 @@ public class SevenFragment extends Fragment {
 
         //Recyclerview
         final ArrayList<String> message = new ArrayList<>();
-        recyclerView = (RecyclerView)view.findViewById(R.id.recyclerview);
+        recyclerView = view.findViewById(R.id.recyclerview);
 
         // Each string is one card, shown in the order added: an Arabic name line, then Bengali
         // sections split by blank lines.

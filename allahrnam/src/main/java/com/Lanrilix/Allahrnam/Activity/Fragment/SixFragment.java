@@ -35,7 +35,7 @@ public class SixFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_six,container,false);
 
         //AD----------------------------------------------------------------------------------------------------------------------------------------------------------
-        adView = (AdView)view.findViewById(R.id.adView);
+        adView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
@@ -69,7 +69,7 @@ public class SixFragment extends Fragment {
         // Each string is one card, in the order added: the Arabic name, its pronunciation and its
         // meaning.
         ArrayList<String> message = new ArrayList<>();
-        recyclerView = (RecyclerView)view.findViewById(R.id.recyclerview);
+        recyclerView = view.findViewById(R.id.recyclerview);
 
         message.add("الشهيد \n" +
                 "উচ্চারণঃ আশ-শাহীদ \n" +

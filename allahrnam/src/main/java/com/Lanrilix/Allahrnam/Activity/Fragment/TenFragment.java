@@ -92,7 +92,7 @@ public class TenFragment extends Fragment {
         // pronunciation, the meaning, a blank line and the virtues section. Some rows also carry
         // an explanation section before the virtues.
         ArrayList<String> message = new ArrayList<String>();
-        recyclerView=(RecyclerView)view.findViewById(R.id.recyclerview);
+        recyclerView=view.findViewById(R.id.recyclerview);
         message.add("الضار \n" +
                 "উচ্চারণঃ আদ-দরর \n" +
                 "" +

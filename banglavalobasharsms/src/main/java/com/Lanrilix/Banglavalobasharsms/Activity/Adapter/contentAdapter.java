@@ -57,9 +57,9 @@ public class contentAdapter extends RecyclerView.Adapter<contentAdapter.ViewHold
 
         public ViewHolder(View itemView) {
             super(itemView);
-            button = (Button)itemView.findViewById(R.id.copytBT);
-            shareBT = (Button)itemView.findViewById(R.id.shareBT);
-            messageTV = (TextView)itemView.findViewById(R.id.messageTV);
+            button = itemView.findViewById(R.id.copytBT);
+            shareBT = itemView.findViewById(R.id.shareBT);
+            messageTV = itemView.findViewById(R.id.messageTV);
 
             // Both listeners are set once per holder. They read the position at click time, so a
             // recycled holder acts on its current message.

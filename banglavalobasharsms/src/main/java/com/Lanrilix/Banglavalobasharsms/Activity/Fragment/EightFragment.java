@@ -32,7 +32,7 @@ public class EightFragment extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself; attaching it here as well would give the view two parents.
         View view = inflater.inflate(R.layout.fragment_eight, container, false);
-        adView = (AdView)view.findViewById(R.id.adView);
+        adView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
@@ -89,7 +89,7 @@ public class EightFragment extends Fragment {
         // Each string is one row in the list, and rows appear in the order they are added here.
         // The trailing newline in every entry is part of the text the adapter receives.
         ArrayList<String> message= new ArrayList<String>();
-        recyclerView = (RecyclerView)view.findViewById(R.id.recyclerview);
+        recyclerView = view.findViewById(R.id.recyclerview);
         message.add(" ভালোবাসা তার জন্য যে ভালোবাসতে জানে.\n" +
                 "মন তাকে দেওয়া যায় যে অনুভব করতে জানে.\n" +
                 "বিশ্বাস তাকে কর যে রাখতে জানে.\n" +

@@ -109,7 +109,7 @@ public class FourFragment extends Fragment {
         // List order is display order: each added string becomes one row, from top to bottom.
         // Leading spaces and trailing newlines are part of the text as shown.
         ArrayList<String> message=new ArrayList<>();
-        recyclerView = (RecyclerView) v.findViewById(R.id.recyclerview);
+        recyclerView = v.findViewById(R.id.recyclerview);
         message.add(" একদম নিখুঁত মানুষ খুঁজতে যেও না ,\n" +
                 "বিধাতা মানুষের ভিতর কিছু কিছু খুত মিশিয়ে দিয়েছে,\n" +
                 "বেশি নিখুঁত মানুষ খুঁজতে গেলে,\n" +

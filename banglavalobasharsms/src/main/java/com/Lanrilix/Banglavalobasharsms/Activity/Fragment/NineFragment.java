@@ -33,7 +33,7 @@ public class NineFragment extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         View view=inflater.inflate(R.layout.fragment_nine, container, false);
-        adView=(AdView)view.findViewById(R.id.adView);
+        adView=view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
@@ -108,7 +108,7 @@ public class NineFragment extends Fragment {
         // The list is rebuilt on every onCreateView. The insertion order below is the order the
         // messages appear, top to bottom.
         ArrayList<String> message=new ArrayList<>();
-        recyclerView=(RecyclerView)view.findViewById(R.id.recyclerview);
+        recyclerView=view.findViewById(R.id.recyclerview);
 
         message.add("ফুলে ফুলে সাজিয়ে রেখেছি এই মন,\nতুমি আসলে দুজনে সাজাবো জীবন,\nচোখ ভরা স্বপ্ন বুক ভরা আশা,\nতুমি বন্ধু আসলে দেবো আমার সব ভালবাসা \n");
         message.add("দুর নিলীমায় রয়েছি তোমার পাশে ।\nখুঁজে দেখ আমায় পাবে হৃদয়ের কাছে ।\nশোনাবো না কোন গল্প,গাইবো শুধু গান ।\nযে গানে খুঁজে পাবে ভালবাসার টান । \n");

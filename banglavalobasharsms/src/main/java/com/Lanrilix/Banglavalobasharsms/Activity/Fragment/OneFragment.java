@@ -38,7 +38,7 @@ public class OneFragment extends Fragment{
 
         // fragment_one must contain an AdView with this id; otherwise findViewById returns null
         // and loadAd throws.
-        adView = (AdView) view.findViewById(R.id.adView);
+        adView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
 
@@ -101,7 +101,7 @@ public class OneFragment extends Fragment{
         // every onCreateView, so earlier changes to it are not kept.
         ArrayList<String> message = new ArrayList<>();
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerview);
+        recyclerView = view.findViewById(R.id.recyclerview);
 
         // Each entry is one list item. The embedded \n breaks, leading spaces and trailing spaces
         // are passed to the adapter unchanged.

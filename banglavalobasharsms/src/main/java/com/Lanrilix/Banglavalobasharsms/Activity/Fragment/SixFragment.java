@@ -38,7 +38,7 @@ public class SixFragment extends Fragment {
 
         View view = inflater.inflate(R.layout.fragment_six, container, false);
 
-        adView=(AdView)view.findViewById(R.id.adView);
+        adView=view.findViewById(R.id.adView);
 
         // The request agent only tags the request. It sets no targeting and does not change which
         // ad is returned.
@@ -110,7 +110,7 @@ public class SixFragment extends Fragment {
 
 
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerview);
+        recyclerView = view.findViewById(R.id.recyclerview);
 
         message.add("কারো ভয়ে কখনো নিজের\nভালোবাসাকে শেষ করে দিয়ো না ।\nযাকে ভালোবাসো তার প্রতি বিশ্বাস,\nআস্থা নিয়ে হাতে হাতে রেখ\nদেখবে একদিন সত্যি হবে তোমার ভালোবাসা । \n");
         message.add("আজকে তুমি রাগ করছো,\nদু:খ পাবো তাতে ।\nকালকে যখন মরে যাবো,\nরাগ দেখাবা কাকে?\nবিধির বিধান এই রকমি,\nএকদিন তো যাবো মরে ।\nবুঝবে সেদিন তুমি,\nভালোবাসতাম শুধু তোমাকে \n");

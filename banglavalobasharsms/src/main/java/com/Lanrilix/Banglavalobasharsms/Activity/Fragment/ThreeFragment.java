@@ -38,7 +38,7 @@ public class ThreeFragment extends Fragment {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_three, container, false);
 
-        adView=(AdView)view.findViewById(R.id.adView);
+        adView=view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
 
@@ -72,7 +72,7 @@ public class ThreeFragment extends Fragment {
         // The order of the entries added below is the order in which the adapter lists them, top
         // to bottom.
         ArrayList<String> message = new ArrayList<>();
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerview);
+        recyclerView = view.findViewById(R.id.recyclerview);
 
         message.add("ফুলের কাছে গন্ধ যেমন,\n" +
                 "নদীর কাছে ঢেউ,\n" +
