@@ -70,9 +70,7 @@ public class FiveFragment extends Fragment {
         // The ad unit id has to be set before loadAd is called.
         mInterstitialAd.setAdUnitId(getString(R.string.fiveInterAD));
 
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-
-        mInterstitialAd.loadAd(adRequest2);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
         mInterstitialAd.setAdListener(new AdListener(){
 
             @Override

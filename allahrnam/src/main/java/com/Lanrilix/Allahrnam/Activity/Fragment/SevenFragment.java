@@ -62,8 +62,7 @@ public class SevenFragment extends Fragment {
         // requests another one.
         mInterstitialAd=new InterstitialAd(getActivity());
         mInterstitialAd.setAdUnitId(getString(R.string.sevenInterAD));
-        AdRequest adRequestInter = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequestInter);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
         // Only onAdLoaded is overridden; if the load fails nothing is shown and nothing is
         // retried.
         mInterstitialAd.setAdListener(new AdListener() {
