@@ -29,7 +29,7 @@ public class contentAdapter extends RecyclerView.Adapter<contentAdapter.ViewHold
     public contentAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The inflater comes from the stored context, not the parent. attachToRoot is false
         // because RecyclerView attaches the row.
-        LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(context.LAYOUT_INFLATER_SERVICE);
+        LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = layoutInflater.inflate(R.layout.content_item_view,parent,false);
         return new ViewHolder(view);
     }

@@ -128,9 +128,9 @@ public class NineFragment extends Fragment {
         // The list is fully built before it is handed to the adapter and is not changed
         // afterwards.
         adapter=new contentAdapter(message,getActivity());
-        RecyclerView.LayoutManager layoutManager=new LinearLayoutManager(getActivity());
+        LinearLayoutManager layoutManager=new LinearLayoutManager(getActivity());
 
-        ((LinearLayoutManager) layoutManager).setOrientation(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
 
         recyclerView.setLayoutManager(layoutManager);
 

@@ -247,9 +247,9 @@ public class FourFragment extends Fragment {
         // at the first layout.
         adapter = new contentAdapter(message, getActivity());
         // A vertical linear layout gives one full-width row per message, scrolling top to bottom.
-        RecyclerView.LayoutManager recyce = new LinearLayoutManager(getActivity());
-        ((LinearLayoutManager) recyce).setOrientation(LinearLayoutManager.VERTICAL);
-        recyclerView.setLayoutManager(recyce);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
 
         return v;
