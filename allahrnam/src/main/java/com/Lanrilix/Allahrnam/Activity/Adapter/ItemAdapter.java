@@ -77,7 +77,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.itemView>
                 public void onClick(View view) {
                     // This is the holder's current adapter position, which is also the list index.
                     // -1 (no position) falls through to default.
-                    int id = getAdapterPosition();
+                    int position = getAdapterPosition();
                     boolean found = false;
                     Fragment fragment = null;
 
@@ -86,7 +86,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.itemView>
                     AppCompatActivity activity = (AppCompatActivity) view.getContext();
                     // Positions 0–9 map, in list order, to OneFragment through TenFragment. Any
                     // row past index 9 reaches default.
-                    switch (id){
+                    switch (position){
 
                         case 0:
                             fragment = new OneFragment();
@@ -132,7 +132,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.itemView>
                         default:
                             // An unmapped position only shows its number and leaves the screen
                             // unchanged.
-                            Toast.makeText(context,""+id,Toast.LENGTH_SHORT).show();
+                            Toast.makeText(context,""+position,Toast.LENGTH_SHORT).show();
 
 
                     }

@@ -78,7 +78,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.itemView>
                 public void onClick(View view) {
                     // This is the current adapter position, used as the list index. -1 means the
                     // holder has no position and goes to default.
-                    int id = getAdapterPosition();
+                    int position = getAdapterPosition();
                     boolean found = false;
                     Fragment fragment = null;
 
@@ -87,7 +87,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.itemView>
                     AppCompatActivity activity = (AppCompatActivity) view.getContext();
                     // Index 0 opens OneFragment and so on up to 9 for TenFragment. Higher indexes
                     // reach default.
-                    switch (id){
+                    switch (position){
 
 
                         case 0:
@@ -133,7 +133,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.itemView>
 
                         default:
                             // Any other index only shows the number in a toast; no fragment opens.
-                            Toast.makeText(context,""+id,Toast.LENGTH_SHORT).show();
+                            Toast.makeText(context,""+position,Toast.LENGTH_SHORT).show();
 
 
                     }

@@ -53,24 +53,24 @@ public class contentAdapter extends RecyclerView.Adapter<contentAdapter.ViewHold
     public class ViewHolder extends RecyclerView.ViewHolder {
 
         TextView messageTV;
-        Button button,shareBT;
+        Button copyBT,shareBT;
 
         public ViewHolder(View itemView) {
             super(itemView);
-            button = itemView.findViewById(R.id.copytBT);
+            copyBT = itemView.findViewById(R.id.copytBT);
             shareBT = itemView.findViewById(R.id.shareBT);
             messageTV = itemView.findViewById(R.id.messageTV);
 
             // Both listeners are set once per holder. They read the position at click time, so a
             // recycled holder acts on its current message.
-            button.setOnClickListener(new View.OnClickListener() {
+            copyBT.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    int id = getAdapterPosition();
+                    int position = getAdapterPosition();
                     ClipboardManager clipboard = (ClipboardManager)context.getSystemService(Context.CLIPBOARD_SERVICE);
                     // "Copied Text" is only the clip's label. The clipboard receives the message
                     // at the clicked position.
-                    ClipData clip = ClipData.newPlainText("Copied Text",message.get(id));
+                    ClipData clip = ClipData.newPlainText("Copied Text",message.get(position));
                     clipboard.setPrimaryClip(clip);
                     Toast.makeText(context,"Copied",Toast.LENGTH_SHORT).show();
                 }
